@@ -9,21 +9,39 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.jar.*;
 import org.objectweb.asm.Type;
+import sun.misc.Unsafe;
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.*;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	public static final ModFileScanData SCAN_DATA = new ModFileScanData();
 	public static final List<Class<?>> CLASSES = new ArrayList<>();
 	public static String modId;
 	public static Object mod;
+	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
+		System.out.println("1.16 blocks: " + names(Registry.field_212618_g));
+		System.out.println("1.16 items: " + names(Registry.field_212630_s));
+		System.out.println("1.16 entity types: " + names(Registry.field_212629_r));
+		System.out.println("1.16 biomes: " + names(WorldGenRegistries.field_243657_i));
 	}
 
 	public static synchronized void load() throws Exception {
@@ -43,9 +61,40 @@ public class ModLoader {
 		}
 		modId = modClass.getAnnotation(Mod.class).value();
 		mod = modClass.getConstructor().newInstance();
+		register(Block.class, Registry.field_212618_g);
+		register(Item.class, Registry.field_212630_s);
+		register(EntityType.class, Registry.field_212629_r);
+		register(Biome.class, WorldGenRegistries.field_243657_i);
+		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
+		modBus.post(new ModelRegistryEvent());
+		for (ResourceLocation name : WorldGenRegistries.field_243657_i.func_148742_b()) {
+			BIOMES.put(name, new BiomeLoadingEvent(name, new MobSpawnInfoBuilder(WorldGenRegistries.field_243657_i.getValue(name).func_242433_b())));
+			MinecraftForge.EVENT_BUS.post(BIOMES.get(name));
+		}
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static void register(Class<?> type, Registry<?> registry) throws Exception {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register(type, registry));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Class<?> c : CLASSES)
+			for (Field f : c.getDeclaredFields()) {
+				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
+				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
+				if (f.getType().isInstance(value)) {
+					Class.forName(c.getName(), true, c.getClassLoader());
+					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
+				}
+			}
+	}
+
+	private static List<ResourceLocation> names(Registry<?> registry) {
+		return registry.func_148742_b().stream().filter(name -> name.func_110624_b().equals(modId)).toList();
 	}
 
 	private static void scan() throws Exception {

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	private final M model;
+	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager manager, M model, float shadow) { super(manager); this.model = model; }
+
+	public M func_217764_d() { return model; }
+
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return layers.add(layer); }
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	private final Item item;
+	private final int count;
+
+	public ItemStack(IItemProvider item) { this(item, 1); }
+
+	public ItemStack(IItemProvider item, int count) { this.item = item.func_199767_j(); this.count = count; }
+
+	public Item func_77973_b() { return item; }
+
+	public int func_190916_E() { return count; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_185158_cP = new Item(new Item.Properties());
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class SoundEvents {
+	public static final SoundEvent field_187533_aW = new SoundEvent(new ResourceLocation("entity.enderman.scream"));
+	public static final SoundEvent field_187730_dW = new SoundEvent(new ResourceLocation("entity.endermite.hurt"));
+}

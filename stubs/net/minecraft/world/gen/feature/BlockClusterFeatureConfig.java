@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.gen.feature;
+
+public class BlockClusterFeatureConfig {
+}
