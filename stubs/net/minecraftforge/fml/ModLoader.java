@@ -9,12 +9,15 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.jar.*;
 import org.objectweb.asm.Type;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final ModFileScanData SCAN_DATA = new ModFileScanData();
@@ -43,6 +46,8 @@ public class ModLoader {
 		}
 		modId = modClass.getAnnotation(Mod.class).value();
 		mod = modClass.getConstructor().newInstance();
+		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, Registries.f_279569_))
+			modBus.post(new RegisterEvent((ResourceKey) key));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
