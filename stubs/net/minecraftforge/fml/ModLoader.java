@@ -9,9 +9,20 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.jar.*;
 import org.objectweb.asm.Type;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -24,6 +35,8 @@ public class ModLoader {
 	public static final List<Class<?>> CLASSES = new ArrayList<>();
 	public static String modId;
 	public static Object mod;
+	public static MinecraftServer server;
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -48,9 +61,21 @@ public class ModLoader {
 		mod = modClass.getConstructor().newInstance();
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, Registries.f_279569_))
 			modBus.post(new RegisterEvent((ResourceKey) key));
+		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (Field f : CreativeModeTabs.class.getFields()) {
+			BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) f.get(null));
+			modBus.post(tab);
+			TABS.put(tab.getTabKey(), tab.getEntries());
+		}
+		server = new MinecraftServer(20230612L);
+		HolderGetter<Biome> biomes = key -> new Holder<>(key, new Biome());
+		NoiseGeneratorSettings end = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
+		server.m_206579_().m_175515_(Registries.f_256862_).entries.put(LevelStem.f_63973_.m_135782_(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254817_(biomes), new Holder<>(null, end))));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
 
 	private static void scan() throws Exception {

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int damage, float attackSpeed, Item.Properties properties) { super(damage, attackSpeed, tier, properties); }
+}

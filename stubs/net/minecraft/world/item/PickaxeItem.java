@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int damage, float attackSpeed, Item.Properties properties) { super(damage, attackSpeed, tier, properties); }
+}

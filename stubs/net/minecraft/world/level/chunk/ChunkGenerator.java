@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.chunk;
+
+import net.minecraft.world.level.biome.BiomeSource;
+
+public abstract class ChunkGenerator {
+	private final BiomeSource biomeSource;
+
+	public ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
+
+	public BiomeSource m_62218_() { return biomeSource; }
+}

@@ -1,0 +1,15 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class AnimatableInstanceCache {
+	private final GeoEntity animatable;
+	private AnimatableManager<?> manager;
+
+	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
+
+	@SuppressWarnings("unchecked")
+	public <T extends GeoEntity> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) (manager == null ? manager = new AnimatableManager<>(animatable) : manager); }
+}
