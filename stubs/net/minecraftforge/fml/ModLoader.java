@@ -14,7 +14,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.*;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,12 +23,24 @@ import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static final ModFileScanData SCAN_DATA = new ModFileScanData();
@@ -35,6 +48,8 @@ public class ModLoader {
 	public static String modId;
 	public static Object mod;
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
+	public static MinecraftServer server;
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -65,11 +80,24 @@ public class ModLoader {
 		register(Item.class, Registry.field_212630_s);
 		register(EntityType.class, Registry.field_212629_r);
 		register(Biome.class, WorldGenRegistries.field_243657_i);
+		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, Registries.f_279569_))
+			modBus.post(new RegisterEvent((ResourceKey) key));
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);
 		modBus.post(new ModelRegistryEvent());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (Field f : CreativeModeTabs.class.getFields()) {
+			BuildCreativeModeTabContentsEvent tab = new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) f.get(null));
+			modBus.post(tab);
+			TABS.put(tab.getTabKey(), tab.getEntries());
+		}
+		server = new MinecraftServer(20230612L);
+		HolderGetter<net.minecraft.world.level.biome.Biome> biomes = key -> new Holder<>(key, new net.minecraft.world.level.biome.Biome());
+		NoiseGeneratorSettings end = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
+		server.m_206579_().m_175515_(Registries.f_256862_).entries.put(LevelStem.f_63973_.m_135782_(), new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254817_(biomes), new Holder<>(null, end))));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		for (ResourceLocation name : WorldGenRegistries.field_243657_i.func_148742_b()) {
 			BIOMES.put(name, new BiomeLoadingEvent(name, new MobSpawnInfoBuilder(WorldGenRegistries.field_243657_i.getValue(name).func_242433_b())));
 			MinecraftForge.EVENT_BUS.post(BIOMES.get(name));

@@ -1,11 +1,21 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.*;
-import net.minecraft.util.registry.Registry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new net.minecraft.util.registry.Registry<>();
+	public static final ResourceKey<Registry<Block>> BLOCKS = ResourceKey.m_135788_(new ResourceLocation("block"));
+	public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.m_135788_(new ResourceLocation("item"));
+	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
+	public static final ResourceKey<Registry<Feature<?>>> FEATURES = ResourceKey.m_135788_(new ResourceLocation("worldgen/feature"));
 
 	static { SOUND_EVENTS.registerAll(SoundEvents.field_187533_aW, SoundEvents.field_187730_dW); }
 }

@@ -2,10 +2,16 @@ package net.mcreator.endupdate;
 
 import java.util.function.Supplier;
 
+import net.mcreator.endupdate.init.EndUpdateModBlocks;
+import net.mcreator.endupdate.init.EndUpdateModEntities;
+import net.mcreator.endupdate.init.EndUpdateModFeatures;
+import net.mcreator.endupdate.init.EndUpdateModItems;
+import net.mcreator.endupdate.init.EndUpdateModTabs;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -17,7 +23,13 @@ public class EndUpdateMod {
 
 	public EndUpdateMod() {
 		elements = new EndUpdateModElements();
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.register(this);
+		EndUpdateModBlocks.REGISTRY.register(bus);
+		EndUpdateModItems.REGISTRY.register(bus);
+		EndUpdateModEntities.REGISTRY.register(bus);
+		EndUpdateModTabs.REGISTRY.register(bus);
+		EndUpdateModFeatures.REGISTRY.register(bus);
 	}
 
 	@SubscribeEvent
