@@ -5,33 +5,25 @@ import java.lang.reflect.*;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
-		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics) {
-				m.setAccessible(true);
-				listeners.add(new Object[]{statics ? null : target, m});
-			}
+		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics && method.trySetAccessible())
+				listeners.add(Map.entry(method, target));
 	}
 
 	public void post(Event event) {
-		for (Object[] l : new ArrayList<>(listeners)) {
-			Method m = (Method) l[1];
-			if (!m.getParameterTypes()[0].isInstance(event))
+		for (Map.Entry<Method, Object> listener : new ArrayList<>(listeners)) {
+			Method method = listener.getKey();
+			if (!method.getParameterTypes()[0].isInstance(event) || event instanceof GenericEvent<?> generic && method.getGenericParameterTypes()[0] instanceof ParameterizedType type
+					&& !type.getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "").equals(generic.getGenericType().getName()))
 				continue;
-			if (event instanceof GenericEvent<?> g && m.getGenericParameterTypes()[0] instanceof ParameterizedType p) {
-				Type arg = p.getActualTypeArguments()[0];
-				if ((arg instanceof ParameterizedType a ? a.getRawType() : arg) != g.getGenericType())
-					continue;
-			}
 			try {
-				m.invoke(l[0], event);
-			} catch (InvocationTargetException e) {
+				method.invoke(listener.getValue(), event);
+			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
 			}
 		}
 	}

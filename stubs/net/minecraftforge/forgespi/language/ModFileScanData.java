@@ -13,9 +13,7 @@ public class ModFileScanData {
 		private final Type annotationType, classType;
 
 		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
-
 		public Type getAnnotationType() { return annotationType; }
-
 		public Type getClassType() { return classType; }
 	}
 }
