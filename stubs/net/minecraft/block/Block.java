@@ -1,15 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.block;
 
-import net.minecraft.item.Item;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.*;
 
-public class Block extends AbstractBlock implements IItemProvider {
-	private final BlockState defaultState = new BlockState(this);
-
-	public Block(AbstractBlock.Properties properties) {}
-
-	public BlockState func_176223_P() { return defaultState; }
-
-	public Item func_199767_j() { return Item.field_179220_a.get(this); }
+public class Block extends ForgeRegistryEntry<Block> {
+	public Block(Properties properties) {}
+	public BlockState func_176223_P() { return new BlockState(this); }
+	public static class Properties {
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+	}
 }

@@ -1,21 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-import java.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IWorld;
-import net.minecraft.world.gen.Heightmap;
-
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, PlacementType> PLACEMENTS = new HashMap<>();
-
-	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
-
-	public static PlacementType func_209344_a(EntityType<?> type) { return PLACEMENTS.get(type); }
-
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Object heightmap, IPlacementPredicate<T> predicate) {}
 	public enum PlacementType { ON_GROUND }
-
 	public interface IPlacementPredicate<T extends Entity> {
-		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+		boolean test(EntityType<T> type, Object world, Object reason, Object pos, Object random);
 	}
 }

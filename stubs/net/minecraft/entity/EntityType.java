@@ -4,36 +4,16 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
-
-	private EntityType(IFactory<T> factory) { this.factory = factory; }
-
-	public T func_200721_a(World world) { return factory.func_220329_a(this, world); }
-
-	public interface IFactory<T extends Entity> {
-		T func_220329_a(EntityType<T> type, World world);
-	}
-
-	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-
-		private Builder(IFactory<T> factory) { this.factory = factory; }
-
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
-
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
-		public Builder<T> setTrackingRange(int range) { return this; }
-
-		public Builder<T> setUpdateInterval(int interval) { return this; }
-
-		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
-
-		public Builder<T> func_220321_a(float width, float height) { return this; }
-
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory); }
+	public static class Builder {
+		public static <T extends Entity> Builder func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) { return new Builder(); }
+		public Builder setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder setTrackingRange(int range) { return this; }
+		public Builder setUpdateInterval(int interval) { return this; }
+		public Builder setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, ?> factory) { return this; }
+		public Builder func_220321_a(float width, float height) { return this; }
+		public EntityType<?> func_206830_a(String id) { return new EntityType<>(); }
 	}
 }

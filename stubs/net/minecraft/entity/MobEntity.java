@@ -5,15 +5,11 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.world.World;
 
-public abstract class MobEntity extends LivingEntity {
-	protected final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
-	protected int field_70728_aV;
-
-	protected MobEntity(EntityType<? extends MobEntity> type, World world) { super(type, world); func_184651_r(); }
-
+public class MobEntity extends LivingEntity {
+	public GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	public int field_70728_aV;
+	public MobEntity(EntityType<?> type, World world) { super(type, world); func_184651_r(); }
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return new AttributeModifierMap.MutableAttribute(); }
-
 	protected void func_184651_r() {}
-
 	public void func_94061_f(boolean noAI) {}
 }

@@ -3,48 +3,33 @@ package net.minecraft.item;
 
 import java.util.*;
 import net.minecraft.block.*;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.client.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
 import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
-	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	private final Properties properties;
-
-	public Item(Item.Properties properties) { this.properties = properties; }
-
-	public Item func_199767_j() { return this; }
-
-	public final ItemGroup func_77640_w() { return properties.group; }
-
-	public final int func_77612_l() { return properties.maxDamage; }
-
+public class Item extends ForgeRegistryEntry<Item> {
+	public static Map<Block, Item> field_179220_a = new HashMap<>();
+	Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public ItemGroup func_77640_w() { return properties.group; }
+	public int func_77612_l() { return properties.maxDamage; }
 	public boolean func_234687_u_() { return properties.fireproof; }
-
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
-
 	public boolean func_77636_d(ItemStack stack) { return false; }
-
 	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
-
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226250_c_(player.func_184586_b(hand)); }
-
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return new ActionResult<>(null); }
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
-
 	public static class Properties {
-		private ItemGroup group;
-		private int maxDamage;
-		private boolean fireproof;
-
+		ItemGroup group;
+		int maxDamage;
+		boolean fireproof;
 		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
-
 		public Properties func_234689_a_() { fireproof = true; return this; }
-
-		public Properties func_200915_b(int maxDamage) { this.maxDamage = this.maxDamage == 0 ? maxDamage : this.maxDamage; return this; }
+		public Properties func_200915_b(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}
 }

@@ -1,17 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import net.minecraft.util.IItemProvider;
+import net.minecraft.block.Block;
 
-public final class ItemStack {
-	private final Item item;
-	private final int count;
-
-	public ItemStack(IItemProvider item) { this(item, 1); }
-
-	public ItemStack(IItemProvider item, int count) { this.item = item.func_199767_j(); this.count = count; }
-
-	public Item func_77973_b() { return item; }
-
-	public int func_190916_E() { return count; }
+public record ItemStack(Item item, int count) {
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Block block, int count) { this(Item.field_179220_a.get(block), count); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_185158_cP = new Item(new Item.Properties());
+	public static Item field_185158_cP = new Item(new Item.Properties());
 }

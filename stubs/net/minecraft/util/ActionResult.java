@@ -1,12 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-public class ActionResult<T> {
-	private final T result;
-
-	private ActionResult(T result) { this.result = result; }
-
-	public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(result); }
-
+public record ActionResult<T>(T result) {
 	public T func_188398_b() { return result; }
 }

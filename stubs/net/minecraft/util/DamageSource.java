@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.util;
 
-public class DamageSource {
-	public DamageSource(String damageType) {}
-}
+public class DamageSource {}

@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public class SoundEvents {
-	public static final SoundEvent field_187533_aW = new SoundEvent(new ResourceLocation("entity.enderman.scream"));
-	public static final SoundEvent field_187730_dW = new SoundEvent(new ResourceLocation("entity.endermite.hurt"));
+	public static SoundEvent field_187533_aW = new SoundEvent(new ResourceLocation("entity.enderman.scream")), field_187730_dW = new SoundEvent(new ResourceLocation("entity.endermite.hurt"));
 }

@@ -4,14 +4,10 @@ package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
-public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) { super(type); }
-
-	public static class Register<T> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
-
+public class RegistryEvent {
+	public static class Register<T> extends GenericEvent<T> {
+		IForgeRegistry<T> registry;
 		public Register(Class<T> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
-
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -4,13 +4,9 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 
-public abstract class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
-
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
-
-	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.modId + ":" + name)); }
-
-	public final ResourceLocation getRegistryName() { return registryName; }
+public class ForgeRegistryEntry<V> {
+	ResourceLocation registryName;
+	public V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.modId + ":" + name)); }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

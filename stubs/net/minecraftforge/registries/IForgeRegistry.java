@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	void register(V value);
-
 	default void registerAll(V... values) { for (V value : values) register(value); }
-
-	V getValue(ResourceLocation key);
+	V getValue(ResourceLocation name);
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.FIELD)
 public @interface ObjectHolder {
 	String value();
 }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.block.material;
 
-public class Material {
-	public static final Material field_151576_e = new Material();
-}
+public enum Material { field_151576_e }

@@ -1,13 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.entity.monster;
 
-import java.util.Random;
 import net.minecraft.entity.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.*;
+import net.minecraft.world.World;
 
-public abstract class MonsterEntity extends CreatureEntity {
-	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) { super(type, world); }
-
-	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) { return true; }
+public class MonsterEntity extends MobEntity {
+	public MonsterEntity(EntityType<?> type, World world) { super(type, world); }
+	public static boolean func_223324_d(EntityType<?> type, Object world, Object reason, Object pos, Object random) { return true; }
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.util.math;
 
-import net.minecraft.util.math.vector.Vector3i;
-
-public class BlockPos extends Vector3i {
-	public BlockPos(int x, int y, int z) { super(x, y, z); }
+public record BlockPos(int x, int y, int z) {
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
-
 	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {}
 }

@@ -6,12 +6,9 @@ import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
-	private final MobSpawnInfoBuilder spawns;
-
+	ResourceLocation name;
+	MobSpawnInfoBuilder spawns;
 	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) { this.name = name; this.spawns = spawns; }
-
 	public ResourceLocation getName() { return name; }
-
 	public MobSpawnInfoBuilder getSpawns() { return spawns; }
 }

@@ -2,6 +2,5 @@
 package net.minecraftforge.fml.network;
 
 public class FMLPlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

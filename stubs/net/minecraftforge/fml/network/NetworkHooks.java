@@ -1,9 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }
+	public static IPacket<?> getEntitySpawningPacket(Object entity) { return null; }
 }

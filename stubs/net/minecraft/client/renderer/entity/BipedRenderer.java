@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.MobEntity;
-
-public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends MobRenderer<T, M> {
-	public BipedRenderer(EntityRendererManager manager, M model, float shadow) { super(manager, model, shadow); }
+public class BipedRenderer extends MobRenderer {
+	public BipedRenderer(Object manager, Object model, float shadow) { super(manager, model, shadow); }
 }

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.MobEntity;
-
-public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
-	public MobRenderer(EntityRendererManager manager, M model, float shadow) { super(manager, model, shadow); }
+public class MobRenderer extends EntityRenderer<Object> {
+	public MobRenderer(Object manager, Object model, float shadow) { super(manager); }
+	public void func_177094_a(Object layer) {}
 }

@@ -1,10 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-import java.util.*;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
-	public void func_75776_a(int priority, Goal goal) { goals.add(goal); }
+	public void func_75776_a(int priority, Object goal) {}
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
-
-public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {}
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Object creature, Class<?>... excludedTypes) {}
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
-
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {}
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Object creature, double speed, boolean useLongMemory) {}
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
-
-public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(CreatureEntity creature, double speed) {}
+public class RandomWalkingGoal {
+	public RandomWalkingGoal(Object creature, double speed) {}
 }

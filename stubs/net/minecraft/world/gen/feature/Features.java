@@ -4,11 +4,10 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class Features {
-	public static final class Configs {
-		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig();
+	public static class Configs {
+		public static Object field_243977_a = new Object();
 	}
-
-	public static final class Placements {
-		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>();
+	public static class Placements {
+		public static ConfiguredPlacement field_244002_m = new ConfiguredPlacement();
 	}
 }

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.gen.placement;
 
-public class ConfiguredPlacement<DC> {
-}
+public class ConfiguredPlacement {}

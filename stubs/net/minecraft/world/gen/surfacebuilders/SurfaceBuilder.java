@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.gen.surfacebuilders;
 
-public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
-	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
-
-	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) { return new ConfiguredSurfaceBuilder<>(config); }
+public enum SurfaceBuilder {
+	field_215396_G;
+	public ConfiguredSurfaceBuilder func_242929_a(SurfaceBuilderConfig config) { return new ConfiguredSurfaceBuilder(this, config); }
 }

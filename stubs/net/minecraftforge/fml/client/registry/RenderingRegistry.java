@@ -2,13 +2,11 @@
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.*;
+import java.util.function.Function;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
-	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
-
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> entityType, IRenderFactory<? super T> factory) { FACTORIES.put(entityType, factory); }
-
-	public static void loadEntityRenderers(EntityRendererManager manager) { FACTORIES.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager))); }
+	public static Map<EntityType<?>, Function<Object, EntityRenderer<?>>> FACTORIES = new HashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> entityType, Function<Object, EntityRenderer<?>> factory) { FACTORIES.put(entityType, factory); }
 }

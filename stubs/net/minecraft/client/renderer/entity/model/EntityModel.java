@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.renderer.entity.model;
-
-import net.minecraft.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
-}

@@ -1,8 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.util;
-
-import net.minecraft.item.Item;
-
-public interface IItemProvider {
-	Item func_199767_j();
-}
