@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.network.syncher;
 
-public class EntityDataAccessor<T> {
-}
+public class EntityDataAccessor<T> {}

@@ -2,5 +2,5 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
+	public static final Class<String> f_135030_ = String.class;
 }

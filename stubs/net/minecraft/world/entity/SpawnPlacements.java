@@ -2,21 +2,13 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
 public class SpawnPlacements {
-	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
-
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)); }
-
-	public record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {}
-
+	public static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Object heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
 	public enum Type { ON_GROUND }
-
-	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
-	}
+	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random); }
 }

@@ -1,24 +1,18 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
 
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.*;
 
-public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
-	protected final GeoModel<T> model;
-
+public class GeoEntityRenderer<T extends GeoEntity> extends EntityRenderer<T> {
+	GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { super(context); this.model = model; }
-
-	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
-
-	public void m_7392_(T entity, float entityYaw, float partialTick) {
-		for (ResourceLocation resource : List.of(model.getModelResource(entity), model.getAnimationResource(entity), m_5478_(entity)))
-			if (getClass().getResource("/assets/" + resource.m_135827_() + "/" + resource.m_135815_()) == null)
-				throw new RuntimeException(resource + ": Unable to find resource");
-		model.handleAnimations(entity, entity.m_19879_());
+	public void m_7392_(T entity) {
+		for (var resource : List.of(model.getModelResource(entity), model.getAnimationResource(entity), model.getTextureResource(entity)))
+			Objects.requireNonNull(getClass().getResource("/assets/" + resource.m_135827_() + "/" + resource.m_135815_()), "Missing " + resource);
+		entity.getAnimatableInstanceCache().controllers.forEach(AnimationController::process);
 	}
 }

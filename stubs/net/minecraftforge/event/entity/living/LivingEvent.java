@@ -1,17 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class LivingEvent extends Event {
-	private final LivingEntity entity;
-
+	LivingEntity entity;
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }
-
 	public LivingEntity getEntity() { return entity; }
-
-	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity e) { super(e); }
-	}
+	public static class LivingTickEvent extends LivingEvent { public LivingTickEvent(LivingEntity entity) { super(entity); } }
 }

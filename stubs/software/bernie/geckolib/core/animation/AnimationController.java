@@ -1,44 +1,23 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.object.PlayState;
+import java.util.function.*;
+import software.bernie.geckolib.core.object.*;
 
-public class AnimationController<T extends GeoEntity> {
-	private final String name;
-	private final AnimationStateHandler<T> stateHandler;
-	private RawAnimation currentRawAnimation;
-	private State animationState = State.STOPPED;
-	private boolean needsAnimationReload;
-
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> stateHandler) { this.name = name; this.stateHandler = stateHandler; }
-
-	public String getName() { return name; }
-
+public class AnimationController<T> {
+	Function<AnimationState, PlayState> stateHandler;
+	RawAnimation currentRawAnimation;
+	State animationState = State.STOPPED;
+	public AnimationController(T animatable, String name, int transitionTickTime, Function<AnimationState, PlayState> stateHandler) { this.stateHandler = stateHandler; }
 	public State getAnimationState() { return animationState; }
-
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
-
-	public void forceAnimationReset() { needsAnimationReload = true; }
-
+	public void forceAnimationReset() { currentRawAnimation = null; }
 	public void setAnimation(RawAnimation animation) {
-		if (needsAnimationReload || !animation.equals(currentRawAnimation)) {
+		if (!animation.equals(currentRawAnimation)) {
 			currentRawAnimation = animation;
 			animationState = State.RUNNING;
-			needsAnimationReload = false;
 		}
 	}
-
-	public void process() {
-		if (animationState == State.RUNNING)
-			animationState = State.STOPPED;
-		if (stateHandler.handle(new AnimationState<>(this)) == PlayState.STOP)
-			animationState = State.STOPPED;
-	}
-
+	public void process() { animationState = State.STOPPED; stateHandler.apply(new AnimationState(this)); }
 	public enum State { RUNNING, STOPPED }
-
-	public interface AnimationStateHandler<A extends GeoEntity> {
-		PlayState handle(AnimationState<A> state);
-	}
 }

@@ -1,12 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-
-public class AnimationState<T extends GeoEntity> {
-	private final AnimationController<T> controller;
-
-	public AnimationState(AnimationController<T> controller) { this.controller = controller; }
-
-	public AnimationController<T> getController() { return controller; }
+public record AnimationState(AnimationController<?> controller) {
+	public AnimationController<?> getController() { return controller; }
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
-
-public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {}
+public class FloatGoal {
+	public FloatGoal(Object mob) {}
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
-
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) {}
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Object mob, double speed, boolean followingTargetEvenIfNotSeen) {}
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.*;
-
-public class RandomLookAroundGoal extends Goal {
-	public RandomLookAroundGoal(Mob mob) {}
+public class RandomLookAroundGoal {
+	public RandomLookAroundGoal(Object mob) {}
 }

@@ -1,15 +1,11 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animation.AnimatableManager;
+import java.util.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
-	private final GeoEntity animatable;
-	private AnimatableManager<?> manager;
-
-	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
-
-	@SuppressWarnings("unchecked")
-	public <T extends GeoEntity> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) (manager == null ? manager = new AnimatableManager<>(animatable) : manager); }
+	public List<AnimationController<?>> controllers = new ArrayList<>();
+	public AnimatableInstanceCache(GeoEntity animatable) { animatable.registerControllers(new AnimatableManager.ControllerRegistrar(controllers)); }
 }

@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.goal.Goal;
-
-public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {}
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Object mob, Class<?>... toIgnoreDamage) {}
 }
