@@ -5,12 +5,9 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	T value;
-
 	RegistryObject(ResourceLocation id) { this.id = id; }
-
 	public T get() { return value; }
-
 	public ResourceLocation getId() { return id; }
 }

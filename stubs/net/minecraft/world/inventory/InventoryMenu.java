@@ -1,8 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
 
-public class InventoryMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer();
+import java.util.*;
+import net.minecraft.world.item.ItemStack;
 
-	public CraftingContainer m_39730_() { return craftSlots; }
+public class InventoryMenu {
+	final List<ItemStack> craftSlots = new ArrayList<>();
+	public List<ItemStack> m_39730_() { return craftSlots; }
 }

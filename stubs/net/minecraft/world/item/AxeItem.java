@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float damage, float attackSpeed, Item.Properties properties) { super(damage, attackSpeed, tier, properties); }
+	public AxeItem(Tier tier, float damage, float attackSpeed, Properties properties) { super(damage, tier, properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, int damage, float attackSpeed, Item.Properties properties) { super(damage, attackSpeed, tier, properties); }
+	public HoeItem(Tier tier, int damage, float attackSpeed, Properties properties) { super(damage, tier, properties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int damage, float attackSpeed, Item.Properties properties) { super(damage, attackSpeed, tier, properties); }
+	public PickaxeItem(Tier tier, int damage, float attackSpeed, Properties properties) { super(damage, tier, properties); }
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }
+public enum Rarity { COMMON }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float damage, float attackSpeed, Item.Properties properties) { super(damage, attackSpeed, tier, properties); }
+	public ShovelItem(Tier tier, float damage, float attackSpeed, Properties properties) { super(damage, tier, properties); }
 }

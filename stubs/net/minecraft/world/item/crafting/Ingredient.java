@@ -5,12 +5,7 @@ import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) { this.items = items; }
-
+public record Ingredient(List<ItemStack> items) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
-
-	public boolean test(ItemStack stack) { return items.stream().anyMatch(i -> i.m_41720_() == stack.m_41720_()); }
+	public boolean test(ItemStack stack) { return items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_()); }
 }

@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
-	public static final Block f_50259_ = new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 9f));
+	public static final Block f_50016_ = new Block(Properties.m_284310_()), f_50259_ = new Block(Properties.m_284310_());
 }

@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
 public class ButtonBlock extends Block {
-	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) { super(properties); }
+	public ButtonBlock(Properties properties, Object type, int ticksToStayPressed, boolean arrowsCanPress) { super(properties); }
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class DoublePlantBlock extends BushBlock {
-	public DoublePlantBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public DoublePlantBlock(Properties properties) { super(properties); }
 }

@@ -1,9 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.WoodType;
-
 public class FenceGateBlock extends Block {
-	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) { super(properties); }
+	public FenceGateBlock(Properties properties, Object type) { super(properties); }
 }

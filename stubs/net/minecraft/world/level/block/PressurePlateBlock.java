@@ -1,11 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
-
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, Object type) { super(properties); }
 	public enum Sensitivity { EVERYTHING }
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public RotatedPillarBlock(Properties properties) { super(properties); }
 }

@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class SkullBlock extends Block {
-	public SkullBlock(Type type, BlockBehaviour.Properties properties) { super(properties); }
-
+	public SkullBlock(Type type, Properties properties) { super(properties); }
 	public interface Type {}
 }

@@ -6,15 +6,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent extends Event {
-	private final Player player;
-	private final InteractionHand hand;
-
-	public PlayerInteractEvent(Player player, InteractionHand hand) { this.player = player; this.hand = hand; }
-
+	final Player player;
+	final InteractionHand hand;
+	PlayerInteractEvent(Player player, InteractionHand hand) { this.player = player; this.hand = hand; }
 	public Player getEntity() { return player; }
-
 	public InteractionHand getHand() { return hand; }
-
 	public static class RightClickItem extends PlayerInteractEvent {
 		public RightClickItem(Player player, InteractionHand hand) { super(player, hand); }
 	}
