@@ -1,13 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.server;
 
-import net.minecraft.core.RegistryAccess;
+import java.util.*;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 
 public class MinecraftServer {
-	public final long seed;
-	private final RegistryAccess registryAccess = new RegistryAccess();
+	public long seed;
+	Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
 	public MinecraftServer(long seed) { this.seed = seed; }
-
-	public RegistryAccess m_206579_() { return registryAccess; }
+	public MinecraftServer m_206579_() { return this; }
+	public <E> Registry<E> m_175515_(ResourceKey<Registry<E>> key) { return (Registry<E>) registries.computeIfAbsent(key, k -> new Registry<>()); }
 }

@@ -5,9 +5,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
+	MinecraftServer server;
 
 	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-
 	public MinecraftServer getServer() { return server; }
 }

@@ -1,5 +1,4 @@
 // Mixin stand-in.
 package org.spongepowered.asm.mixin;
 
-public @interface Unique {
-}
+public @interface Unique {}

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
-public class Biome {
-}
+public class Biome {}

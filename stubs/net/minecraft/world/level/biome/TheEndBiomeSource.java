@@ -1,33 +1,28 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
+import java.util.List;
 import java.util.stream.Stream;
-import net.mcreator.endupdate.mixins.TheEndBiomeSourceMixin;
 import net.minecraft.core.*;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-public class TheEndBiomeSource extends TheEndBiomeSourceMixin {
-	private final Holder<Biome> end, highlands, midlands, islands, barrens;
+public class TheEndBiomeSource extends net.mcreator.endupdate.mixins.TheEndBiomeSourceMixin {
+	List<Holder<Biome>> vanilla;
 
-	private TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) { this.end = end; this.highlands = highlands; this.midlands = midlands; this.islands = islands; this.barrens = barrens; }
+	TheEndBiomeSource(HolderGetter<Biome> biomes) { vanilla = Stream.of(Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48165_).map(biomes::m_255043_).toList(); }
 
 	public static TheEndBiomeSource m_254817_(HolderGetter<Biome> biomes) {
-		CallbackInfoReturnable<TheEndBiomeSource> cir = new CallbackInfoReturnable<>(new TheEndBiomeSource(biomes.m_255043_(Biomes.f_48210_), biomes.m_255043_(Biomes.f_48164_), biomes.m_255043_(Biomes.f_48163_), biomes.m_255043_(Biomes.f_48162_), biomes.m_255043_(Biomes.f_48165_)));
+		var cir = new CallbackInfoReturnable<>(new TheEndBiomeSource(biomes));
 		create(biomes, cir);
 		return cir.getReturnValue();
 	}
-
 	protected Stream<Holder<Biome>> m_274359_() {
-		CallbackInfoReturnable<Stream<Holder<Biome>>> cir = new CallbackInfoReturnable<>(Stream.of(end, highlands, midlands, islands, barrens));
+		var cir = new CallbackInfoReturnable<>(vanilla.stream());
 		collectPossibleBiomes(cir);
 		return cir.getReturnValue();
 	}
-
 	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {
-		int sectionX = x >> 2, sectionZ = z >> 2;
-		double erosion = sampler.erosion.m_164308_((sectionX * 2 + 1) / 32.0, 0, (sectionZ * 2 + 1) / 32.0);
-		Holder<Biome> biome = (long) sectionX * sectionX + (long) sectionZ * sectionZ <= 4096 ? end : erosion > 0.25 ? highlands : erosion >= -0.0625 ? midlands : erosion < -0.21875 ? islands : barrens;
-		CallbackInfoReturnable<Holder<Biome>> cir = new CallbackInfoReturnable<>(biome);
+		var cir = new CallbackInfoReturnable<>(vanilla.get((int) Math.hypot(x, z) / 32 % 3));
 		getNoiseBiome(x, y, z, sampler, cir);
 		return cir.getReturnValue();
 	}

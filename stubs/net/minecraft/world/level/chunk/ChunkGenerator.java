@@ -1,12 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
-import net.minecraft.world.level.biome.BiomeSource;
-
 public abstract class ChunkGenerator {
-	private final BiomeSource biomeSource;
-
-	public ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
-
-	public BiomeSource m_62218_() { return biomeSource; }
+	public abstract net.minecraft.world.level.biome.BiomeSource m_62218_();
 }

@@ -6,7 +6,9 @@ import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	public final Holder<NoiseGeneratorSettings> f_64318_;
+	BiomeSource biomeSource;
+	public Holder<NoiseGeneratorSettings> f_64318_;
 
-	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) { super(biomeSource); f_64318_ = settings; }
+	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) { this.biomeSource = biomeSource; f_64318_ = settings; }
+	public BiomeSource m_62218_() { return biomeSource; }
 }

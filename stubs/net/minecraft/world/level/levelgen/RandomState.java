@@ -1,21 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
-import net.mcreator.endupdate.mixins.RandomStateMixin;
 import net.minecraft.core.HolderGetter;
 import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.levelgen.synth.*;
+import net.minecraft.world.level.levelgen.synth.NormalNoise;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-public final class RandomState extends RandomStateMixin {
-	private final Climate.Sampler sampler;
+public class RandomState extends net.mcreator.endupdate.mixins.RandomStateMixin {
+	Climate.Sampler sampler = new Climate.Sampler();
 
-	private RandomState(NoiseGeneratorSettings settings, HolderGetter<NormalNoise.NoiseParameters> noises, long seed) {
-		sampler = new Climate.Sampler(new ImprovedNoise(new LegacyRandomSource(seed + 17292)));
-		init(settings, noises, seed, new CallbackInfo());
-	}
-
-	public static RandomState m_255302_(NoiseGeneratorSettings settings, HolderGetter<NormalNoise.NoiseParameters> noises, long seed) { return new RandomState(settings, noises, seed); }
-
+	public RandomState(NoiseGeneratorSettings settings, HolderGetter<NormalNoise.NoiseParameters> noises, long seed) { init(settings, noises, seed, new CallbackInfo()); }
 	public Climate.Sampler m_224579_() { return sampler; }
 }

@@ -1,34 +1,17 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
+import java.util.stream.Stream;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceRules {
-	public static final ConditionSource f_189375_ = new StoneDepthCheck(false), f_189376_ = new StoneDepthCheck(true);
+	public static final ConditionSource f_189375_ = (biome, depth) -> depth == 0, f_189376_ = (biome, depth) -> depth <= 3;
 
-	public static RuleSource m_198272_(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
+	public static RuleSource m_198272_(RuleSource... rules) { return (biome, depth) -> Stream.of(rules).map(rule -> rule.apply(biome, depth)).filter(state -> state != null).findFirst().orElse(null); }
+	public static RuleSource m_189394_(ConditionSource ifTrue, RuleSource thenRun) { return (biome, depth) -> ifTrue.test(biome, depth) ? thenRun.apply(biome, depth) : null; }
+	public static ConditionSource m_189416_(Object... biomes) { return (biome, depth) -> Stream.of(biomes).anyMatch(biome::equals); }
+	public static RuleSource m_189390_(BlockState state) { return (biome, depth) -> state; }
 
-	public static RuleSource m_189394_(ConditionSource ifTrue, RuleSource thenRun) { return new TestRuleSource(ifTrue, thenRun); }
-
-	@SafeVarargs
-	public static ConditionSource m_189416_(ResourceKey<Biome>... biomes) { return new BiomeConditionSource(List.of(biomes)); }
-
-	public static RuleSource m_189390_(BlockState state) { return new BlockRuleSource(state); }
-
-	public interface RuleSource {}
-
-	public interface ConditionSource {}
-
-	public record SequenceRuleSource(List<RuleSource> sequence) implements RuleSource {}
-
-	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {}
-
-	public record BlockRuleSource(BlockState resultState) implements RuleSource {}
-
-	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {}
-
-	public record StoneDepthCheck(boolean addSurfaceDepth) implements ConditionSource {}
+	public interface RuleSource { BlockState apply(Object biome, int depth); }
+	public interface ConditionSource { boolean test(Object biome, int depth); }
 }

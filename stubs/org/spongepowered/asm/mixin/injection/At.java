@@ -1,6 +1,4 @@
 // Mixin stand-in.
 package org.spongepowered.asm.mixin.injection;
 
-public @interface At {
-	String value();
-}
+public @interface At { String value(); }

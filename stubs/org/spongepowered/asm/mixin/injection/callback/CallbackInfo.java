@@ -1,5 +1,4 @@
 // Mixin stand-in.
 package org.spongepowered.asm.mixin.injection.callback;
 
-public class CallbackInfo {
-}
+public class CallbackInfo {}
