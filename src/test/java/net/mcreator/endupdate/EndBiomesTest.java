@@ -53,7 +53,7 @@ class EndBiomesTest {
 		var rule = end().f_64318_.m_203334_().f_188871_();
 		var stone = Blocks.f_50259_.m_49966_();
 		Map.of(VOID, END_GRASS_BLOCK, SCULK, SCULK_GRASS_BLOCK, VEIL, VEIL_GRASS_BLOCK).forEach((biome, grass) -> assertEquals(List.of(grass.get().m_49966_(), stone), List.of(rule.apply(biome, 0), rule.apply(biome, 1))));
-		assertSame(stone, rule.apply(f_48164_, 0));
+		assertEquals(stone, rule.apply(f_48164_, 0));
 		var server = new MinecraftServer(1);
 		var settings = new NoiseGeneratorSettings(null);
 		levels(server).entries.put(LevelStem.f_63973_.m_135782_(), new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource(), new Holder<>(null, settings))));
