@@ -45,10 +45,8 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		String[] names = {"blocks", "items", "entity types", "biomes"};
-		List<Registry<?>> registries = List.of(Registry.field_212618_g, Registry.field_212630_s, Registry.field_212629_r, WorldGenRegistries.field_243657_i);
-		for (int i = 0; i < names.length; i++)
-			System.out.println("1.16 " + names[i] + ": " + registries.get(i).func_148742_b().stream().filter(name -> name.func_110624_b().equals(modId)).toList());
+		for (Registry<?> registry : List.of(Registry.field_212618_g, Registry.field_212630_s, Registry.field_212629_r, WorldGenRegistries.field_243657_i))
+			System.out.println("1.16: " + registry.func_148742_b());
 		net.minecraft.core.Registry.ROOT.forEach((key, registry) -> System.out.println("1.20 " + key.m_135782_() + ": " + registry.entries.keySet()));
 	}
 
@@ -103,14 +101,16 @@ public class ModLoader {
 
 	private static void register(Class<?> type, Registry<?> registry) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		Unsafe unsafe = (Unsafe) field.get(null);
 		for (Class<?> c : CLASSES)
-			for (Field f : c.getDeclaredFields())
-				if (f.isAnnotationPresent(ObjectHolder.class) && f.getType().isInstance(registry.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())))) {
+			for (Field holder : c.getDeclaredFields()) {
+				Object value = holder.isAnnotationPresent(ObjectHolder.class) ? registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())) : null;
+				if (holder.getType().isInstance(value)) {
 					Class.forName(c.getName(), true, c.getClassLoader());
-					unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), registry.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value())));
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
 				}
+			}
 	}
 }
