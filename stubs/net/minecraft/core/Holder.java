@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-import java.util.Optional;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
-public record Holder<T>(ResourceKey<T> key, T m_203334_) {
-	public Optional<ResourceKey<T>> m_203543_() { return Optional.ofNullable(key); }
-}
+public record Holder<T>(ResourceKey<T> key, T m_203334_) { public Optional<ResourceKey<T>> m_203543_() { return Optional.ofNullable(key); } }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
-public interface HolderGetter<T> { Holder<T> m_255043_(ResourceKey<T> key); }
+public interface HolderGetter<T> { Holder<T> m_255043_(net.minecraft.resources.ResourceKey<T> key); }

@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> {
-	public static final Map<ResourceKey<?>, Registry<?>> ROOT = new LinkedHashMap<>();
-	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	public static Map<ResourceKey<?>, Registry<?>> ROOT = new LinkedHashMap<>();
+	public Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ROOT.computeIfAbsent(key, k -> new Registry<>()); }
 	public T m_6246_(ResourceKey<T> key) { return entries.get(key.m_135782_()); }
 }

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.world.*;
 
 public class MobEntity extends LivingEntity {
 	public GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();

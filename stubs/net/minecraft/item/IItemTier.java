@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-import net.minecraft.item.crafting.Ingredient;
-
 public interface IItemTier {
 	int func_200926_a();
-	Ingredient func_200924_f();
+	net.minecraft.item.crafting.Ingredient func_200924_f();
 }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-public class Items {
-	public static Item field_185158_cP = new Item(new Item.Properties());
-}
+public class Items { public static Item field_185158_cP = new Item(new Item.Properties()); }

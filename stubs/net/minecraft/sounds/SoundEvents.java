@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
 
-public class SoundEvents {
-	public static final SoundEvent f_11679_ = new SoundEvent();
-}
+public class SoundEvents { public static SoundEvent f_11679_ = new SoundEvent(); }

@@ -2,8 +2,6 @@
 package net.minecraft.world;
 
 import java.util.*;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
-public class World {
-	public List<Entity> entities = new ArrayList<>();
-}
+public class World { public List<Entity> entities = new ArrayList<>(); }

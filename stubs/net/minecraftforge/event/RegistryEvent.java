@@ -1,13 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.util.registry.*;
 
-public class RegistryEvent {
-	public static class Register<T> extends GenericEvent<T> {
-		IForgeRegistry<T> registry;
-		public Register(Class<T> type, IForgeRegistry<T> registry) { super(type); this.registry = registry; }
-		public IForgeRegistry<T> getRegistry() { return registry; }
-	}
-}
+public class RegistryEvent { public record Register<T>(Class<T> type, Registry<T> getRegistry) {} }

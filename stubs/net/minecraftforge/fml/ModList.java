@@ -1,12 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.fml;
 
-import java.util.List;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import java.util.*;
 
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
-
-	public static ModList get() { return INSTANCE; }
-	public List<ModFileScanData> getAllScanData() { return List.of(ModLoader.SCAN_DATA); }
+	public static ModList get() { return new ModList(); }
+	public List<net.minecraftforge.forgespi.language.ModFileScanData> getAllScanData() { return List.of(ModLoader.SCAN_DATA); }
 }

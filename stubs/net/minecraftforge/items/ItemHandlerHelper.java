@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
-public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) { player.m_150109_().m_36054_(stack); }
-}
+public class ItemHandlerHelper { public static void giveItemToPlayer(Player player, ItemStack stack) { player.m_150109_().m_36054_(stack); } }

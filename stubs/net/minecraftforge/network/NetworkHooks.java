@@ -1,6 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.network;
 
-public class NetworkHooks {
-	public static PlayMessages.SpawnEntity getEntitySpawningPacket(Object entity) { return new PlayMessages.SpawnEntity(); }
-}
+public class NetworkHooks { public static <T> T getEntitySpawningPacket(Object entity) { return null; } }

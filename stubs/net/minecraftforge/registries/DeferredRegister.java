@@ -2,22 +2,22 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
-		return object;
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, supplier);
+		return new RegistryObject<>(id, Registry.of(key));
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) {
-		if (event.key.equals(key))
-			entries.forEach((object, supplier) -> Registry.of(key).entries.put(object.id, object.value = supplier.get()));
+		if (event.key().equals(key))
+			entries.forEach((id, supplier) -> Registry.of(key).entries.put(id, supplier.get()));
 	}
 }

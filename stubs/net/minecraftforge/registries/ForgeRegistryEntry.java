@@ -1,8 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
 
 public class ForgeRegistryEntry<V> {
 	ResourceLocation registryName;

@@ -1,13 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
-public class RegistryObject<T> implements Supplier<T> {
-	final ResourceLocation id;
-	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return value; }
-	public ResourceLocation getId() { return id; }
-}
+public record RegistryObject<T>(ResourceLocation getId, Registry<?> registry) implements Supplier<T> { public T get() { return (T) registry.entries.get(getId); } }

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 
 public class ItemEntity extends Entity {
 	public ItemStack stack;

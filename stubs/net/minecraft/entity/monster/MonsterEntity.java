@@ -2,9 +2,9 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public class MonsterEntity extends MobEntity {
 	public MonsterEntity(EntityType<?> type, World world) { super(type, world); }
-	public static boolean func_223324_d(EntityType<?> type, Object world, Object reason, Object pos, Object random) { return true; }
+	public static boolean func_223324_d(Object type, Object world, Object reason, Object pos, Object random) { return true; }
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.item.crafting;
 
-import java.util.stream.Stream;
-import net.minecraft.item.ItemStack;
+import java.util.stream.*;
+import net.minecraft.item.*;
 
 public record Ingredient(ItemStack... stacks) {
 	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.biome;
 
-import net.minecraftforge.registries.*;
-
-public class Biome extends ForgeRegistryEntry<Biome> {
+public class Biome extends net.minecraftforge.registries.ForgeRegistryEntry<Biome> {
 	BiomeGenerationSettings generationSettings;
 	MobSpawnInfo mobSpawnInfo;
 	public BiomeGenerationSettings func_242440_e() { return generationSettings; }

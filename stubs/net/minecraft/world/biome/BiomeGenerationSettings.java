@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.biome;
 
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.*;
 
 public record BiomeGenerationSettings(ConfiguredSurfaceBuilder surfaceBuilder) {
 	public static class Builder {

@@ -2,6 +2,6 @@
 package net.minecraft.world.biome;
 
 public class DefaultBiomeFeatures {
-	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
-	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {}
+	public static void func_243738_d(Object builder) {}
+	public static void func_243750_j(Object builder) {}
 }

@@ -2,16 +2,16 @@
 package net.minecraft.world.entity;
 
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.network.*;
 
 public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
 	public T m_20615_(Level level) { return factory.apply(this, level); }
-	public T m_262496_(Level level, BlockPos pos, MobSpawnType reason) {
+	public T m_262496_(Level level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
-		entity.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		level.m_7967_(entity);
+		entity.x = pos.x();
+		entity.y = pos.y();
+		entity.z = pos.z();
+		level.entities.add(entity);
 		return entity;
 	}
 	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
@@ -20,7 +20,7 @@ public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> f
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

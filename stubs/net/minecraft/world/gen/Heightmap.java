@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.gen;
 
-public class Heightmap {
-	public enum Type { MOTION_BLOCKING_NO_LEAVES }
-}
+public class Heightmap { public enum Type { MOTION_BLOCKING_NO_LEAVES } }

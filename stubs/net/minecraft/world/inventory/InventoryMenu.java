@@ -2,9 +2,5 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
-import net.minecraft.world.item.ItemStack;
 
-public class InventoryMenu {
-	final List<ItemStack> craftSlots = new ArrayList<>();
-	public List<ItemStack> m_39730_() { return craftSlots; }
-}
+public class InventoryMenu { public List<net.minecraft.world.item.ItemStack> m_39730_() { return new ArrayList<>(); } }

@@ -1,14 +1,12 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); }
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-		final EquipmentSlot slot;
-		Type(EquipmentSlot slot) { this.slot = slot; }
-		public EquipmentSlot m_266308_() { return slot; }
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+		public EquipmentSlot m_266308_() { return EquipmentSlot.values()[3 - ordinal()]; }
 	}
 }

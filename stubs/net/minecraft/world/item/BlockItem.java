@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
-public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
-}
+public class BlockItem extends Item { public BlockItem(Block block, Properties properties) { super(properties); block.item = this; } }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class Item {
-	final Properties properties;
+	Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public int m_41462_() { return properties.maxDamage; }
 	public boolean m_41475_() { return properties.fireResistant; }
@@ -10,7 +10,6 @@ public class Item {
 		int maxDamage;
 		boolean fireResistant;
 		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41499_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41486_() { fireResistant = true; return this; }
 	}

@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	final Item item;
+	public static ItemStack f_41583_ = new ItemStack(null, 0);
+	Item item;
 	int count;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Block block) { this(block.m_5456_(), 1); }

@@ -12,5 +12,4 @@ public class Level implements LevelAccessor {
 	public List<Entity> entities = new ArrayList<>();
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -1,9 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface LevelAccessor extends BlockGetter {
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-}
+public interface LevelAccessor extends BlockGetter { boolean m_7731_(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags); }

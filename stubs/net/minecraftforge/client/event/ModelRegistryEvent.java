@@ -1,6 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
 
-import net.minecraftforge.eventbus.api.Event;
-
-public class ModelRegistryEvent extends Event {}
+public class ModelRegistryEvent {}

@@ -2,8 +2,8 @@
 package net.minecraftforge.common.world;
 
 import java.util.*;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.entity.*;
+import net.minecraft.world.biome.*;
 
 public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) { orig.spawners().forEach((type, spawners) -> getSpawner(type).addAll(spawners)); }

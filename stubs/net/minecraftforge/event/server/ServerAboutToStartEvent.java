@@ -1,12 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event.server;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.*;
 
-public class ServerAboutToStartEvent extends Event {
-	MinecraftServer server;
-
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
-}
+public record ServerAboutToStartEvent(MinecraftServer getServer) {}

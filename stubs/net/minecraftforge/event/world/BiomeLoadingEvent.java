@@ -1,14 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.util.*;
 
-public class BiomeLoadingEvent extends Event {
-	ResourceLocation name;
-	MobSpawnInfoBuilder spawns;
-	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) { this.name = name; this.spawns = spawns; }
-	public ResourceLocation getName() { return name; }
-	public MobSpawnInfoBuilder getSpawns() { return spawns; }
-}
+public record BiomeLoadingEvent(ResourceLocation getName, net.minecraftforge.common.world.MobSpawnInfoBuilder getSpawns) {}

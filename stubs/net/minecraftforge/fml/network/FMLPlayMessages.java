@@ -1,6 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.fml.network;
 
-public class FMLPlayMessages {
-	public static class SpawnEntity {}
-}
+public class FMLPlayMessages { public static class SpawnEntity {} }

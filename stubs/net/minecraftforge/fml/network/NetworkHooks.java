@@ -1,8 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.network.IPacket;
-
-public class NetworkHooks {
-	public static IPacket<?> getEntitySpawningPacket(Object entity) { return null; }
-}
+public class NetworkHooks { public static <T> T getEntitySpawningPacket(Object entity) { return null; } }

@@ -2,18 +2,10 @@
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
+	Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
-
-	public static class AnnotationData {
-		private final Type annotationType, classType;
-
-		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
-		public Type getAnnotationType() { return annotationType; }
-		public Type getClassType() { return classType; }
-	}
+	public record AnnotationData(Type getAnnotationType, Type getClassType) {}
 }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-public class BipedRenderer extends MobRenderer {
-	public BipedRenderer(Object manager, Object model, float shadow) { super(manager, model, shadow); }
-}
+public class BipedRenderer extends MobRenderer { public BipedRenderer(Object manager, Object model, float shadow) { super(manager, model, shadow); } }

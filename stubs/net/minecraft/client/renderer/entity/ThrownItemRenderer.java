@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-public class ThrownItemRenderer<T> extends EntityRenderer<T> {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-}
+public class ThrownItemRenderer<T> extends EntityRenderer<T> { public ThrownItemRenderer(EntityRendererProvider.Context context) {} }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-public class HurtByTargetGoal {
-	public HurtByTargetGoal(Object creature, Class<?>... excludedTypes) {}
-}
+public class HurtByTargetGoal { public HurtByTargetGoal(Object creature, Class<?>... excludedTypes) {} }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-public class LookRandomlyGoal {
-	public LookRandomlyGoal(Object entity) {}
-}
+public class LookRandomlyGoal { public LookRandomlyGoal(Object entity) {} }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-public class MeleeAttackGoal {
-	public MeleeAttackGoal(Object creature, double speed, boolean useLongMemory) {}
-}
+public class MeleeAttackGoal { public MeleeAttackGoal(Object creature, double speed, boolean useLongMemory) {} }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
-public class SwimGoal {
-	public SwimGoal(Object entity) {}
-}
+public class SwimGoal { public SwimGoal(Object entity) {} }

@@ -1,8 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.*;
-
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
+public interface ItemSupplier { net.minecraft.world.item.ItemStack m_7846_(); }

@@ -3,5 +3,5 @@ package net.minecraft.world.gen.placement;
 
 public enum Placement {
 	field_242900_d;
-	public ConfiguredPlacement func_227446_a_(NoiseDependant config) { return new ConfiguredPlacement(); }
+	public Object func_227446_a_(Object config) { return this; }
 }

@@ -1,16 +1,13 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.biome;
 
-import java.util.List;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import net.minecraft.core.*;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 public class TheEndBiomeSource extends net.mcreator.endupdate.mixins.TheEndBiomeSourceMixin {
-	List<Holder<Biome>> vanilla;
-
+	java.util.List<Holder<Biome>> vanilla;
 	TheEndBiomeSource(HolderGetter<Biome> biomes) { vanilla = Stream.of(Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48165_).map(biomes::m_255043_).toList(); }
-
 	public static TheEndBiomeSource m_254817_(HolderGetter<Biome> biomes) {
 		var cir = new CallbackInfoReturnable<>(new TheEndBiomeSource(biomes));
 		create(biomes, cir);

@@ -1,14 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-	final Properties properties;
+	Properties properties;
 	public Item item;
 	public Block(Properties properties) { this.properties = properties; }
 	public BlockState m_49966_() { return new BlockState(this); }

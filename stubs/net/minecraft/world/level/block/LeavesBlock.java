@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class LeavesBlock extends Block {
-	public LeavesBlock(Properties properties) { super(properties); }
-}
+public class LeavesBlock extends Block { public LeavesBlock(Properties properties) { super(properties); } }

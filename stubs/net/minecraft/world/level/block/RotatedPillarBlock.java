@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-public class RotatedPillarBlock extends Block {
-	public RotatedPillarBlock(Properties properties) { super(properties); }
-}
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties properties) { super(properties); } }

@@ -1,8 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-
-public class StairBlock extends Block {
-	public StairBlock(Supplier<?> baseState, Properties properties) { super(properties); }
-}
+public class StairBlock extends Block { public StairBlock(java.util.function.Supplier<?> baseState, Properties properties) { super(properties); } }

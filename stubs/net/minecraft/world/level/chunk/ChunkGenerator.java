@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.chunk;
 
-public abstract class ChunkGenerator {
-	public abstract net.minecraft.world.level.biome.BiomeSource m_62218_();
-}
+public abstract class ChunkGenerator { public abstract net.minecraft.world.level.biome.BiomeSource m_62218_(); }

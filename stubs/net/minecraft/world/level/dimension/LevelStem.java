@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 
-public record LevelStem(ChunkGenerator f_63976_) {
-	public static final ResourceKey<LevelStem> f_63973_ = ResourceKey.m_135785_(Registries.f_256862_, new ResourceLocation("the_end"));
+public record LevelStem(net.minecraft.world.level.chunk.ChunkGenerator f_63976_) {
+	public static ResourceKey<LevelStem> f_63973_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256862_, new ResourceLocation("the_end"));
 }

@@ -2,11 +2,5 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class LivingEvent extends Event {
-	LivingEntity entity;
-	public LivingEvent(LivingEntity entity) { this.entity = entity; }
-	public LivingEntity getEntity() { return entity; }
-	public static class LivingTickEvent extends LivingEvent { public LivingTickEvent(LivingEntity entity) { super(entity); } }
-}
+public class LivingEvent { public record LivingTickEvent(LivingEntity getEntity) {} }

@@ -1,17 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.*;
 
-public class PlayerInteractEvent extends Event {
-	final Player player;
-	final InteractionHand hand;
-	PlayerInteractEvent(Player player, InteractionHand hand) { this.player = player; this.hand = hand; }
-	public Player getEntity() { return player; }
-	public InteractionHand getHand() { return hand; }
-	public static class RightClickItem extends PlayerInteractEvent {
-		public RightClickItem(Player player, InteractionHand hand) { super(player, hand); }
-	}
-}
+public class PlayerInteractEvent { public record RightClickItem(net.minecraft.world.entity.player.Player getEntity, InteractionHand getHand) implements net.minecraftforge.eventbus.api.Event {} }

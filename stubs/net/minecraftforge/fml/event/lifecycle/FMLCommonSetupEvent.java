@@ -2,10 +2,8 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
-import net.minecraftforge.eventbus.api.Event;
 
-public class FMLCommonSetupEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
-
+public class FMLCommonSetupEvent {
+	public List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -12,12 +12,7 @@ public class AnimationController<T> {
 	public State getAnimationState() { return animationState; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 	public void forceAnimationReset() { currentRawAnimation = null; }
-	public void setAnimation(RawAnimation animation) {
-		if (!animation.equals(currentRawAnimation)) {
-			currentRawAnimation = animation;
-			animationState = State.RUNNING;
-		}
-	}
-	public void process() { animationState = State.STOPPED; stateHandler.apply(new AnimationState(this)); }
+	public void setAnimation(RawAnimation animation) { currentRawAnimation = animation; animationState = State.RUNNING; }
+	public void process() { stateHandler.apply(new AnimationState(this)); }
 	public enum State { RUNNING, STOPPED }
 }

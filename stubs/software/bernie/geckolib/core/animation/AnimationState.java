@@ -1,6 +1,4 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
-public record AnimationState(AnimationController<?> controller) {
-	public AnimationController<?> getController() { return controller; }
-}
+public record AnimationState(AnimationController<?> getController) {}

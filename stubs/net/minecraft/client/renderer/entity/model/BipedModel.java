@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity.model;
 
-public class BipedModel {
-	public BipedModel(float size) {}
-}
+public class BipedModel { public BipedModel(float size) {} }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public class GoalSelector {
-	public void m_25352_(int priority, Object goal) {}
-}
+public class GoalSelector { public void m_25352_(int priority, Object goal) {} }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public class MeleeAttackGoal {
-	public MeleeAttackGoal(Object mob, double speed, boolean followingTargetEvenIfNotSeen) {}
-}
+public class MeleeAttackGoal { public MeleeAttackGoal(Object mob, double speed, boolean followingTargetEvenIfNotSeen) {} }

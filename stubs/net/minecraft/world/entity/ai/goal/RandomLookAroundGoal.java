@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public class RandomLookAroundGoal {
-	public RandomLookAroundGoal(Object mob) {}
-}
+public class RandomLookAroundGoal { public RandomLookAroundGoal(Object mob) {} }

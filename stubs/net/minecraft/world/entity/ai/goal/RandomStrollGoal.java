@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-public class RandomStrollGoal {
-	public RandomStrollGoal(Object mob, double speed) {}
-}
+public class RandomStrollGoal { public RandomStrollGoal(Object mob, double speed) {} }

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos m_159777_) {}
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, net.minecraft.core.BlockPos m_159777_) {}

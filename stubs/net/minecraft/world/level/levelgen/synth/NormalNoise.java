@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.synth;
 
-public class NormalNoise {
-	public record NoiseParameters() {}
-}
+public class NormalNoise { public record NoiseParameters() {} }

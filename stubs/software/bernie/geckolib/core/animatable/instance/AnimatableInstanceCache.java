@@ -2,10 +2,9 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import java.util.*;
-import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 
 public class AnimatableInstanceCache {
 	public List<AnimationController<?>> controllers = new ArrayList<>();
-	public AnimatableInstanceCache(GeoEntity animatable) { animatable.registerControllers(new AnimatableManager.ControllerRegistrar(controllers)); }
+	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { animatable.registerControllers(new AnimatableManager.ControllerRegistrar(controllers)); }
 }

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.gen.placement;
-
-public class ConfiguredPlacement {}
