@@ -10,7 +10,6 @@ public class Entity {
 	protected SynchedEntityData f_19804_ = new SynchedEntityData();
 	public Entity(EntityType<?> type, Level level) { this.level = level; m_8097_(); }
 	protected void m_8097_() {}
-	public Object m_5654_() { return null; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

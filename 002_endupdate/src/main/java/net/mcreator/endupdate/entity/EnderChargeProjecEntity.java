@@ -2,14 +2,11 @@ package net.mcreator.endupdate.entity;
 
 import net.mcreator.endupdate.init.EndUpdateModEntities;
 import net.mcreator.endupdate.init.EndUpdateModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class EnderChargeProjecEntity extends AbstractArrow implements ItemSupplier {
@@ -21,11 +18,6 @@ public class EnderChargeProjecEntity extends AbstractArrow implements ItemSuppli
 
 	public EnderChargeProjecEntity(EntityType<? extends EnderChargeProjecEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
