@@ -24,14 +24,14 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.server.*;
+import net.minecraftforge.event.world.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
@@ -45,8 +45,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : List.of(Registry.field_212618_g, Registry.field_212630_s, Registry.field_212629_r, WorldGenRegistries.field_243657_i))
-			System.out.println("1.16: " + registry.func_148742_b());
+		List.of(Registry.field_212618_g, Registry.field_212630_s, Registry.field_212629_r, WorldGenRegistries.field_243657_i).forEach(registry -> System.out.println("1.16: " + registry.keySet()));
 		net.minecraft.core.Registry.ROOT.forEach((key, registry) -> System.out.println("1.20 " + key.m_135782_() + ": " + registry.entries.keySet()));
 	}
 
@@ -65,12 +64,10 @@ public class ModLoader {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-			if (c.isAnnotationPresent(Mod.class))
-				modId = c.getAnnotation(Mod.class).value();
 		}
-		for (Class<?> c : CLASSES)
-			if (c.isAnnotationPresent(Mod.class))
-				mod = c.getConstructor().newInstance();
+		Class<?> modClass = CLASSES.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
+		modId = modClass.getAnnotation(Mod.class).value();
+		mod = modClass.getConstructor().newInstance();
 		register(net.minecraft.block.Block.class, Registry.field_212618_g);
 		register(net.minecraft.item.Item.class, Registry.field_212630_s);
 		register(net.minecraft.entity.EntityType.class, Registry.field_212629_r);
@@ -88,10 +85,7 @@ public class ModLoader {
 			modBus.post(tab);
 			TABS.put(tab.getTabKey(), tab.getEntries());
 		}
-		for (ResourceLocation name : WorldGenRegistries.field_243657_i.func_148742_b()) {
-			BIOMES.put(name, new BiomeLoadingEvent(name, new MobSpawnInfoBuilder(WorldGenRegistries.field_243657_i.getValue(name).func_242433_b())));
-			MinecraftForge.EVENT_BUS.post(BIOMES.get(name));
-		}
+		WorldGenRegistries.field_243657_i.forEach((name, biome) -> MinecraftForge.EVENT_BUS.post(BIOMES.computeIfAbsent(name, key -> new BiomeLoadingEvent(key, new MobSpawnInfoBuilder(biome.func_242433_b())))));
 		server = new MinecraftServer(20230612L);
 		HolderGetter<net.minecraft.world.level.biome.Biome> biomes = key -> new Holder<>(key, new net.minecraft.world.level.biome.Biome());
 		NoiseGeneratorSettings end = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));

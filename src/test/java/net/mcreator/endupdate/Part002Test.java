@@ -5,6 +5,7 @@ import static net.mcreator.endupdate.init.EndUpdateModEntities.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.*;
 import java.util.*;
 import net.mcreator.endupdate.endbiomes.*;
 import net.mcreator.endupdate.init.*;
@@ -12,16 +13,20 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.server.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
@@ -45,19 +50,25 @@ class Part002Test {
 
 	@Test
 	void blocks() {
+		Tier iron = (Tier) Proxy.newProxyInstance(Tier.class.getClassLoader(), new Class[] {Tier.class}, (tier, method, args) -> method.getReturnType() == int.class ? (Object) 3 : 0f);
 		assertEquals(15, ENDERITE_ORE.get().m_7753_(null, null, null));
-		assertTrue(ENDERITE_ORE.get().canHarvestBlock(null, null, null, holding(item("enderite_pickaxe"))));
+		for (var held : Arrays.asList(item("enderite_pickaxe"), null, new PickaxeItem(iron, 1, 1, new Item.Properties())))
+			assertEquals(held == item("enderite_pickaxe"), ENDERITE_ORE.get().canHarvestBlock(null, null, null, holding(held)));
 	}
 
 	@Test
 	void items() {
 		for (var tool : "sword pickaxe axe shovel hoe".split(" "))
 			assertTrue(((TieredItem) item("enderite_" + tool)).m_6832_(null, new ItemStack(item("enderite_ingot"))) && item("enderite_" + tool).m_41462_() == 2502);
+		assertTrue(item("enderite_sword").m_41475_() && item("end_kelp") instanceof DoubleHighBlockItem);
+		for (var type : List.of(ENDERER, SNARE, AXOMAN))
+			assertSame(type.get(), ((ForgeSpawnEggItem) item(type.getId().m_135815_() + "_spawn_egg")).getDefaultType());
 	}
 
 	@Test
 	void tabs() {
 		assertEquals(List.of(10, 29, 1, 5, 9, 2, 4), ModLoader.TABS.values().stream().map(List::size).toList());
+		assertEquals(List.of(item("enderite_ingot"), item("ender_charge")), ModLoader.TABS.get(CreativeModeTabs.f_256968_).stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
@@ -76,7 +87,8 @@ class Part002Test {
 		snare.setAnimation("x");
 		snare.m_8119_();
 		renderer(SNARE.get()).m_7392_(snare);
-		assertEquals(List.of("x"), snare.getAnimatableInstanceCache().controllers.get(0).getCurrentRawAnimation().animationNames());
+		var controller = snare.getAnimatableInstanceCache().controllers.get(0);
+		assertEquals(List.of(List.of("x"), "empty"), List.of(controller.getCurrentRawAnimation().animationNames(), snare.animationprocedure));
 	}
 
 	@Test
@@ -88,24 +100,35 @@ class Part002Test {
 	@Test
 	void endererHead() {
 		var player = holding(item("enderer_head"));
+		var inventory = player.m_150109_();
+		inventory.f_35975_.set(3, new ItemStack(item("enderite_helmet")));
+		player.useItem(InteractionHand.OFF_HAND);
 		player.useItem(InteractionHand.MAIN_HAND);
-		assertTrue(player.m_150109_().f_35975_.get(3).m_41720_() == item("enderer_head") && player.m_21205_().m_41613_() == 1);
+		assertEquals(List.of(item("enderer_head"), 1, item("enderite_helmet")), List.of(inventory.f_35975_.get(3).m_41720_(), player.m_21205_().m_41613_(), inventory.f_35974_.get(1).m_41720_()));
 	}
 
 	@Test
 	void endBiomes() {
-		var source = TheEndBiomeSource.m_254817_(key -> new Holder<>(key, null));
 		var sampler = new RandomState(null, null, 1).m_224579_();
-		var counts = new TreeMap<String, Integer>();
+		var source = TheEndBiomeSource.m_254817_(key -> new Holder<>(key, null));
+		var picks = new HashMap<Object, Object>();
 		for (int i = 0; i < 4096; i++)
-			counts.merge(source.m_203407_(i % 64 * 64, 0, i / 64 * 64, sampler).key().m_135782_().m_135815_(), 1, Integer::sum);
-		assertEquals("[369, 1792, 800]", counts.tailMap("s").values().toString());
+			picks.put(source.m_203407_(i % 64 * 64, 0, i / 64 * 64, sampler).key(), TheEndBiomes.pick(Biomes.f_48163_, ((SamplerHooks) sampler).getEndBiomesSampler(), i % 64 * 64, i / 64 * 64));
+		for (var biome : TheEndBiomes.getBiomes())
+			assertEquals(biome == Biomes.f_48164_ ? Biomes.f_48163_ : biome, picks.get(biome));
+		assertTrue(source.m_207840_().stream().map(Holder::key).toList().containsAll(TheEndBiomes.getBiomes()));
 	}
 
 	@Test
 	void surfaceRules() {
 		var rule = ((NoiseBasedChunkGenerator) ModLoader.server.m_206579_().m_175515_(Registries.f_256862_).m_6246_(LevelStem.f_63973_).f_63976_()).f_64318_.m_203334_().f_188871_();
-		assertEquals(List.of(END_GRASS_BLOCK.get(), SCULK_GRASS_BLOCK.get(), VEIL_GRASS_BLOCK.get()), TheEndBiomes.getBiomes().stream().skip(1).map(biome -> rule.apply(biome, 0).m_60734_()).toList());
+		assertEquals(List.of(Blocks.f_50259_, END_GRASS_BLOCK.get(), SCULK_GRASS_BLOCK.get(), VEIL_GRASS_BLOCK.get()), TheEndBiomes.getBiomes().stream().map(biome -> rule.apply(biome, 0).m_60734_()).toList());
+		TheEndBiomes.getBiomes().forEach(biome -> assertEquals(Blocks.f_50259_, rule.apply(biome, 1).m_60734_()));
+		var server = new MinecraftServer(1);
+		var settings = new NoiseGeneratorSettings(null);
+		server.m_175515_(Registries.f_256862_).entries.put(LevelStem.f_63973_.m_135782_(), new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource(), new Holder<>(null, settings))));
+		EndUpdateModSurfaceRules.init(new ServerAboutToStartEvent(server));
+		assertNull(settings.f_188871_());
 	}
 
 	@Test

@@ -11,8 +11,8 @@ public class AnimationController<T> {
 	public AnimationController(T animatable, String name, int transitionTickTime, Function<AnimationState, PlayState> stateHandler) { this.stateHandler = stateHandler; }
 	public State getAnimationState() { return animationState; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
-	public void forceAnimationReset() { currentRawAnimation = null; }
-	public void setAnimation(RawAnimation animation) { currentRawAnimation = animation; animationState = State.RUNNING; }
-	public void process() { stateHandler.apply(new AnimationState(this)); }
+	public void forceAnimationReset() {}
+	public void setAnimation(RawAnimation animation) { currentRawAnimation = animation; }
+	public void process() { animationState = stateHandler.apply(new AnimationState(this)) == PlayState.STOP || animationState == State.RUNNING || currentRawAnimation == null ? State.STOPPED : State.RUNNING; }
 	public enum State { RUNNING, STOPPED }
 }

@@ -4,13 +4,8 @@ import net.mcreator.endupdate.EndUpdateModElements;
 import net.mcreator.endupdate.entity.renderer.BossRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @EndUpdateModElements.ModElement.Tag
@@ -21,23 +16,11 @@ public class BossEntity extends EndUpdateModElements.ModElement {
 	public BossEntity(EndUpdateModElements instance) {
 		super(instance, 19);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BossRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
-	}
-
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 300);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 10);
-			event.put(entity, ammap.func_233813_a_());
-		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
