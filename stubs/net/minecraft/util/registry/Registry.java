@@ -15,5 +15,4 @@ public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 	public void registerAll(T... values) { for (T value : values) register(value); }
 	public T getValue(ResourceLocation name) { return get(name); }
 	public ResourceLocation func_177774_c(T value) { return ((ForgeRegistryEntry<?>) value).getRegistryName(); }
-	public Set<ResourceLocation> func_148742_b() { return keySet(); }
 }

@@ -1,11 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 
-import java.util.*;
-
 public class SpawnPlacements {
-	public static Map<Object, Type> PLACEMENTS = new HashMap<>();
-	public static void m_21754_(Object type, Type placement, Object heightmap, SpawnPredicate predicate) { PLACEMENTS.put(type, placement); }
+	public static void m_21754_(Object type, Type placement, Object heightmap, SpawnPredicate predicate) {}
 	public enum Type { ON_GROUND }
 	public interface SpawnPredicate { boolean m_217080_(Object type, Object level, Object reason, Object pos, Object random); }
 }

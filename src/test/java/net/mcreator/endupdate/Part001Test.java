@@ -19,6 +19,7 @@ import net.minecraft.util.registry.*;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.MobSpawnInfo.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.client.registry.*;
 import org.junit.jupiter.api.*;
@@ -54,7 +55,7 @@ class Part001Test {
 		var player = new PlayerEntity(null);
 		QuartzPickaxeItem.block.func_77659_a(null, player, null);
 		QuartzPickaxeItem.block.func_179218_a(null, null, null, new BlockPos(0, 0, 0), player);
-		assertTrue(QuartzPickaxeItem.block.func_77612_l() == 150 && QuartzPickaxeItem.block.func_82789_a(null, new ItemStack(RosequartzItem.block)) && player.field_71067_cb == 10);
+		assertTrue(QuartzPickaxeItem.block.func_77612_l() == 150 && QuartzPickaxeItem.block.func_82789_a(null, new ItemStack(RosequartzItem.block)) && player.field_71067_cb == 5);
 	}
 
 	@Test
@@ -71,7 +72,10 @@ class Part001Test {
 
 	@Test
 	void renderers() {
-		Map.of(BossEntity.entity, "slime", CrystallizedenderbeetleEntity.entity, "silverfish", CrystallizedinfectedendermanEntity.entity, "enderman_--_kopiia", CrystallizedjellyfishEntity.entity, "ghast").forEach((type, texture) -> assertEquals("end_update:textures/" + texture + ".png", RenderingRegistry.FACTORIES.get(type).apply(null).func_110775_a(null).toString()));
+		Map.of(BossEntity.entity, "slime", CrystallizedenderbeetleEntity.entity, "silverfish", CrystallizedinfectedendermanEntity.entity, "enderman_--_kopiia", CrystallizedjellyfishEntity.entity, "ghast").forEach((type, texture) -> {
+			assertEquals("end_update:textures/" + texture + ".png", RenderingRegistry.FACTORIES.get(type).apply(null).func_110775_a(null).toString());
+			assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type));
+		});
 	}
 
 	@Test

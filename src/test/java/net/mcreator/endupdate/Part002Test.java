@@ -108,7 +108,7 @@ class Part002Test {
 	}
 
 	@Test
-	void endBiomes() {
+	void endBiomes() throws Exception {
 		var sampler = new RandomState(null, null, 1).m_224579_();
 		var source = TheEndBiomeSource.m_254817_(key -> new Holder<>(key, null));
 		var picks = new HashMap<Object, Object>();
@@ -117,6 +117,9 @@ class Part002Test {
 		for (var biome : TheEndBiomes.getBiomes())
 			assertEquals(biome == Biomes.f_48164_ ? Biomes.f_48163_ : biome, picks.get(biome));
 		assertTrue(source.m_207840_().stream().map(Holder::key).toList().containsAll(TheEndBiomes.getBiomes()));
+		var decoded = TheEndBiomeSource.class.getDeclaredConstructor(HolderGetter.class);
+		decoded.setAccessible(true);
+		assertEquals(source.m_207840_(), decoded.newInstance((HolderGetter<Biome>) key -> new Holder<>(key, null)).m_207840_());
 	}
 
 	@Test

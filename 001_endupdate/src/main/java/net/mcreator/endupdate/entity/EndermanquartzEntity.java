@@ -4,9 +4,6 @@ import net.mcreator.endupdate.EndUpdateModElements;
 import net.mcreator.endupdate.entity.renderer.EndermanquartzRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -32,11 +29,7 @@ public class EndermanquartzEntity extends EndUpdateModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammap = MobEntity.func_233666_p_();
-			ammap = ammap.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammap = ammap.func_233815_a_(Attributes.field_233818_a_, (double) 40);
-			ammap = ammap.func_233815_a_(Attributes.field_233823_f_, (double) 7);
-			event.put(entity, ammap.func_233813_a_());
+			event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
 		}
 	}
 

@@ -73,11 +73,6 @@ public class QuartzPickaxeItem extends EndUpdateModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					QuartzPickaxeKoghdaBlokSlomanInstrumientomProcedure.executeProcedure($_dependencies);
-				}
 				return retval;
 			}
 

@@ -4,10 +4,12 @@ import net.mcreator.endupdate.endbiomes.SamplerHooks;
 import net.mcreator.endupdate.endbiomes.TheEndBiomes;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
@@ -20,7 +22,7 @@ import java.util.stream.Stream;
 @Mixin(TheEndBiomeSource.class)
 public abstract class TheEndBiomeSourceMixin extends BiomeSource {
 	@Unique
-	private HolderGetter<Biome> biomes;
+	private HolderGetter<Biome> biomes = key -> ServerLifecycleHooks.getCurrentServer().m_206579_().m_175515_(Registries.f_256952_).m_246971_(key);
 
 	@Inject(method = "m_254817_", at = @At("RETURN"))
 	protected static void create(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
