@@ -30,7 +30,7 @@ import net.minecraftforge.event.server.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.*;
 
-class Part002Test {
+class Forge120Test {
 	ServerLevel level = new ServerLevel();
 
 	@BeforeAll

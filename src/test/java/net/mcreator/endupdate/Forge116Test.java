@@ -24,7 +24,7 @@ import net.minecraftforge.fml.*;
 import net.minecraftforge.fml.client.registry.*;
 import org.junit.jupiter.api.*;
 
-class Part001Test {
+class Forge116Test {
 	@BeforeAll
 	static void load() throws Exception { ModLoader.load(); }
 	static boolean spawns(String biome, EntityType<?> type, int min, int max) { return ModLoader.BIOMES.get(new ResourceLocation(biome)).getSpawns().getSpawner(EntityClassification.MONSTER).contains(new Spawners(type, 20, min, max)); }
