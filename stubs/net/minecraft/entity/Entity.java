@@ -8,9 +8,6 @@ import net.minecraft.world.*;
 public class Entity {
 	World world;
 	public Entity(EntityType<?> type, World world) { this.world = world; }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public void func_199701_a_(ItemStack stack) { world.entities.add(new ItemEntity(world, stack)); }
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 }
