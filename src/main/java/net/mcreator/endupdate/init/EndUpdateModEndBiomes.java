@@ -14,15 +14,15 @@ public class EndUpdateModEndBiomes {
     @SubscribeEvent
     public static void init(FMLCommonSetupEvent event) {
         event.enqueueWork(() -> {
-            TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:void_valley_biome")), (double) 5.5);
-            TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:void_valley_biome")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:void_valley_biome")), (double) 5.5);
-            TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:void_valley_biome")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:void_valley_biome")), (double) 5.5);
-            TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:sculk_wonderland")), (double) 5.5);
-            TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:sculk_wonderland")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:sculk_wonderland")), (double) 5.5);
-            TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:sculk_wonderland")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:sculk_wonderland")), (double) 5.5);
-            TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:vibrant_veil")), (double) 6);
-            TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:vibrant_veil")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:vibrant_veil")), (double) 6);
-            TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:vibrant_veil")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:vibrant_veil")), (double) 6);
+            TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:void_valley_biome")), 5.5);
+            TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:void_valley_biome")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:void_valley_biome")), 5.5);
+            TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:void_valley_biome")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:void_valley_biome")), 5.5);
+            TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:sculk_wonderland")), 5.5);
+            TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:sculk_wonderland")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:sculk_wonderland")), 5.5);
+            TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:sculk_wonderland")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:sculk_wonderland")), 5.5);
+            TheEndBiomes.addHighlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:vibrant_veil")), 6);
+            TheEndBiomes.addMidlandsBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:vibrant_veil")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:vibrant_veil")), 6);
+            TheEndBiomes.addBarrensBiome(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:vibrant_veil")), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_update:vibrant_veil")), 6);
         });
     }
 }

@@ -20,6 +20,6 @@ public class QuartzPickaxeKoghdaBlokSlomanInstrumientomProcedure extends EndUpda
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_195068_e((int) 5);
+			((PlayerEntity) entity).func_195068_e(5);
 	}
 }
