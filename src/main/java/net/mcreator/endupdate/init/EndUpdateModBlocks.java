@@ -48,8 +48,8 @@ import net.minecraftforge.registries.RegistryObject;
 public class EndUpdateModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "end_update");
 	public static final RegistryObject<Block> END_GRASS_BLOCK = REGISTRY.register("end_grass_block", () -> new EndGrassBlockBlock());
-	public static final RegistryObject<Block> LUMINOUS_BLOSSOM = REGISTRY.register("luminous_blossom", () -> new VoidPlantBlock());
-	public static final RegistryObject<Block> VOID_PLANT = REGISTRY.register("void_plant", () -> new LuminousBlossomBlock());
+	public static final RegistryObject<Block> LUMINOUS_BLOSSOM = REGISTRY.register("luminous_blossom", () -> new LuminousBlossomBlock());
+	public static final RegistryObject<Block> VOID_PLANT = REGISTRY.register("void_plant", () -> new VoidPlantBlock());
 	public static final RegistryObject<Block> VOID_GRASS = REGISTRY.register("void_grass", () -> new VoidGrassBlock());
 	public static final RegistryObject<Block> ENDERITE_ORE = REGISTRY.register("enderite_ore", () -> new EnderiteOreBlock());
 	public static final RegistryObject<Block> END_KELP = REGISTRY.register("end_kelp", () -> new EndKelpBlock());
